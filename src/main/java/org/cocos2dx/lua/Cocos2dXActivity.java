@@ -2,6 +2,7 @@ package org.cocos2dx.lua;
 
 import android.app.NativeActivity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -47,6 +48,12 @@ public class Cocos2dXActivity extends NativeActivity {
         Weibo.init(this);
         
         PhoneInfo.tm = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
+    }
+    
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Weibo.authorizeCallBack(requestCode, resultCode, data);
     }
     
 }

@@ -1,0 +1,5 @@
+// Stand-in for the UnionPay pay plugin's class bk, a field type of bp; the plugin is not rebuilt.
+package com.unionpay.upomp.bypay.other;
+
+public class bk {
+}
