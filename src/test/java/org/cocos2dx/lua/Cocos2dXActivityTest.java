@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class Cocos2dXActivityTest {
@@ -88,7 +89,8 @@ public class Cocos2dXActivityTest {
         Weibo.login();
         ShadowActivity shadow = shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, resultCode, result);
-        return ShadowLog.getLogsForTag("Cocos2dxLuaJavaBridge").get(0).msg;
+        List<ShadowLog.LogItem> bridgeCalls = ShadowLog.getLogsForTag("Cocos2dxLuaJavaBridge");
+        return bridgeCalls.get(bridgeCalls.size() - 1).msg;
     }
 
     @Test
@@ -104,9 +106,7 @@ public class Cocos2dXActivityTest {
         assertEquals("onWeiboAuthFail(21327)", weiboLogin(Activity.RESULT_OK, new Intent().putExtra("code", "21327")));
         assertEquals("新浪微博登录失败\n代码: 21327", ShadowToast.getTextOfLatestToast());
         assertNull(activity.getSharedPreferences(Weibo.PREFERENCES_NAME, Context.MODE_PRIVATE).getString("access_token", null));
-        ShadowLog.reset();
         assertEquals("onWeiboAuthFail(cancel)", weiboLogin(Activity.RESULT_CANCELED, new Intent()));
-        ShadowLog.reset();
         assertEquals("onWeiboAuthFail(新浪微博登录异常: denied)", weiboLogin(Activity.RESULT_OK, new Intent().putExtra("error", "denied")));
     }
 }

@@ -31,7 +31,10 @@ public class SsoHandler {
             return;
         }
         if (resultCode == Activity.RESULT_OK) {
-            Bundle extras = data.getExtras() == null ? new Bundle() : data.getExtras();
+            Bundle extras = data.getExtras();
+            if (extras == null) {
+                extras = new Bundle();
+            }
             String error = extras.getString("error");
             if (error != null) {
                 listener.onWeiboException(new WeiboException(error));
