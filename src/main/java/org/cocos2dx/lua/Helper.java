@@ -79,7 +79,7 @@ public class Helper {
      */
     public static void openURL(String url) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse(url);
         intent.setData(content_url);
         
@@ -96,7 +96,7 @@ public class Helper {
     public static void openFile(String filename, String filetype) {
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(new File(filename)), filetype);
         
         Cocos2dXActivity act = Cocos2dXActivity.getInstance();
