@@ -80,8 +80,7 @@ public class Helper {
     public static void openURL(String url) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(url));
         
         Cocos2dXActivity act = Cocos2dXActivity.getInstance();
         act.startActivity(intent);
