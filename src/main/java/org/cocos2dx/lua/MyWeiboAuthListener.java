@@ -15,11 +15,11 @@ class MyWeiboAuthListener implements WeiboAuthListener {
         
         Cocos2dXActivity act = Cocos2dXActivity.getInstance();
         
-        Oauth2AccessToken mAccessToken = Oauth2AccessToken.parseAccessToken(values);
+        Oauth2AccessToken accessToken = Oauth2AccessToken.parseAccessToken(values);
         // Only a valid session token is saved before Lua is told of success.
-        if (mAccessToken.isSessionValid()) {
-            Weibo.writeAccessToken(act, mAccessToken);
-            Weibo.tellLuaWeiboAuthOK(mAccessToken);
+        if (accessToken.isSessionValid()) {
+            Weibo.writeAccessToken(act, accessToken);
+            Weibo.tellLuaWeiboAuthOK(accessToken);
             
             String message = "新浪微博登录成功";
             Toast.makeText(act, message, Toast.LENGTH_SHORT).show();
